@@ -1,0 +1,7 @@
+package zallelin.anchor;
+
+/**
+ * Empty class with no fields or methods of its own.
+ */
+public class Anchor {
+}

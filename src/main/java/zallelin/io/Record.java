@@ -1,0 +1,24 @@
+package zallelin.io;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+abstract class Record implements Persistable
+{
+	abstract void writeData( final DataOutput p0 ) throws IOException;
+
+	/**
+	 * Attach and bind hooks do nothing by default; subclasses override them as needed.
+	 */
+	void onAttach( Container parent, Element name )
+	{
+	}
+
+	void onBind( Session session )
+	{
+	}
+
+	abstract void writeRecord( Session p0, DataOutput p1 ) throws IOException;
+
+	abstract int getLength();
+}

@@ -1,0 +1,15 @@
+package zallelin.io;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+/**
+ * Opens a data output for an element and a data input named by a string.
+ */
+public interface Storage
+{
+	DataOutput openOutput( final Element p0 ) throws IOException;
+
+	DataInput openInput( final String p0 ) throws IOException;
+}

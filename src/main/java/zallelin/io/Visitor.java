@@ -1,0 +1,9 @@
+package zallelin.io;
+
+/**
+ * Callback that receives an Element through accept.
+ */
+public interface Visitor
+{
+	void accept( final Element p0 );
+}

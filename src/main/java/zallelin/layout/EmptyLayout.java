@@ -1,0 +1,7 @@
+package zallelin.layout;
+
+/**
+ * Has no members.
+ */
+public class EmptyLayout {
+}

@@ -1,0 +1,8 @@
+package zallelin.layout;
+
+/**
+ * Adds nothing to LayoutCore.
+ */
+public class SimpleLayout extends LayoutCore{
+
+}

@@ -1,0 +1,7 @@
+package zallelin.misc;
+
+/**
+ * Has no members, so it only exists as a type.
+ */
+public class Placeholder {
+}

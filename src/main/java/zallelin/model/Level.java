@@ -1,0 +1,8 @@
+package zallelin.model;
+
+/**
+ * Mutable holder; depth is a plain int with no bounds enforced.
+ */
+public final class  Level {
+    public int depth;
+}

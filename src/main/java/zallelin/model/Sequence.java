@@ -1,0 +1,8 @@
+package zallelin.model;
+
+/**
+ * Mutable holder; the single int field is read and written directly.
+ */
+public final class  Sequence {
+    public int value;
+}

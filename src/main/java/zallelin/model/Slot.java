@@ -1,0 +1,8 @@
+package zallelin.model;
+
+/**
+ * Mutable holder; index is an unchecked int, and negative values are accepted.
+ */
+public final class  Slot {
+    public int index;
+}

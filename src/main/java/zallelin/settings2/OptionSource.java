@@ -1,0 +1,17 @@
+package zallelin.settings2;
+
+import zallelin.keybind.DialogState;
+
+/**
+ * Extends Section with a counted set of items that can be looked up by name.
+ */
+public interface OptionSource extends Section
+{
+	int getCount();
+
+	DialogState findItem( final String p0 );
+
+	boolean hasItem( final String p0 );
+
+	String getItemName( final int p0 );
+}

@@ -1,0 +1,18 @@
+package zallelin.xml;
+
+import java.io.IOException;
+import java.io.Writer;
+
+import org.w3c.dom.Document;
+
+/**
+ * Writes a DOM Document out, either to a Writer or as text.
+ */
+public interface XmlWriter
+{
+	void writeDocument( final Document p0 );
+
+	void writeTo( final Writer p0 ) throws IOException;
+
+	String toText();
+}
