@@ -1,0 +1,8 @@
+package zallelin.beans;
+
+/**
+ * Something that holds bean properties.
+ */
+public interface PropertyHolder {
+
+}

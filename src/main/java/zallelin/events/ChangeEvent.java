@@ -1,0 +1,8 @@
+package zallelin.events;
+
+/**
+ * Explains a value change to a ValueChangeListener.
+ */
+public class ChangeEvent {
+
+}

@@ -1,0 +1,8 @@
+package zallelin.io;
+
+/**
+ * Names a stored item.
+ */
+public interface Element
+{
+}

@@ -1,0 +1,8 @@
+package zallelin.io;
+
+/**
+ * The session that a record is bound to and written in.
+ */
+public interface Session
+{
+}

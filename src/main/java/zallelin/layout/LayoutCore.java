@@ -1,0 +1,10 @@
+package zallelin.layout;
+
+/**
+ * Has no members.
+ */
+public class LayoutCore {
+
+    public LayoutCore() {
+    }
+}

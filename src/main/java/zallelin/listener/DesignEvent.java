@@ -1,0 +1,8 @@
+package zallelin.listener;
+
+/**
+ * A change of a design.
+ */
+public class DesignEvent {
+
+}

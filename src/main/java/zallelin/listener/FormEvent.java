@@ -1,0 +1,8 @@
+package zallelin.listener;
+
+/**
+ * A change of a form.
+ */
+public class FormEvent {
+
+}

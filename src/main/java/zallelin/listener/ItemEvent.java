@@ -1,0 +1,8 @@
+package zallelin.listener;
+
+/**
+ * A change of an item.
+ */
+public class ItemEvent {
+
+}

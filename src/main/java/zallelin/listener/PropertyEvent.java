@@ -1,0 +1,8 @@
+package zallelin.listener;
+
+/**
+ * A change of a property.
+ */
+public class PropertyEvent {
+
+}

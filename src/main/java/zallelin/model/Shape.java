@@ -1,0 +1,8 @@
+package zallelin.model;
+
+/**
+ * The target of a Link.
+ */
+public class Shape {
+
+}

@@ -1,0 +1,8 @@
+package zallelin.node;
+
+/**
+ * A node reported to a NodeListener.
+ */
+public interface Node {
+
+}

@@ -1,0 +1,7 @@
+package zallelin.spec;
+
+/**
+ * Describes a layout controller.
+ */
+public interface LayoutSpec {
+}
