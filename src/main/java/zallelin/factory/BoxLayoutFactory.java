@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import zallelin.config.ArgumentSpec;
 import zallelin.layout2.ConfigurableNode;
-import zallelin.layout.ContainerNode;
+import zallelin.layout2.ContainerNode;
 import zallelin.peer.PeerComponent;
 import zallelin.util.Log;
 

@@ -4,6 +4,7 @@ import javax.swing.Icon;
 
 import zallelin.graphics.ClassNameUtil;
 import zallelin.layout2.ConfigurableNode;
+import zallelin.layout2.LayoutBase;
 import zallelin.property.UnknownPropertyValueException;
 import zallelin.util.ResourceIcons;
 

@@ -4,7 +4,6 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Point;
 import java.awt.Rectangle;
-import java.awt.peer.LightweightPeer;
 
 import zallelin.peer.PeerComponent;
 import zallelin.util.SystemInfo;
@@ -74,7 +73,7 @@ public class LayoutUtils {
                     bounds = child.getBounds(bounds);
                     // Lightweight peers are skipped here and left to the second pass.
                     if (child.contains(localPoint.x - bounds.x, localPoint.y - bounds.y) &&
-                            !(((Component) child.getInstance()).getPeer() instanceof LightweightPeer)) {
+                            !((Component) child.getInstance()).isLightweight()) {
                         // localPoint is rewritten in place into the child's coordinates before
                         // recursing, so the caller's point changes too.
                         cn.convertToRoot(localPoint);

@@ -4,7 +4,7 @@ import javax.swing.undo.CannotRedoException;
 import javax.swing.undo.CannotUndoException;
 
 import zallelin.layout2.ConfigurableNode;
-import zallelin.layout.LayoutBase;
+import zallelin.layout2.LayoutBase;
 import zallelin.util.Log;
 
 /**
