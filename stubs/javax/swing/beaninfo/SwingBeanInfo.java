@@ -60,6 +60,25 @@ public class SwingBeanInfo extends SimpleBeanInfo
 		return bd;
 	}
 
+	/**
+	 * The bean info of the superclass of the bean descriptor's class, so that a subclass lists
+	 * only its own properties and the Introspector adds the inherited ones (it merges no
+	 * superclass properties into explicit ones by itself). None without a bean descriptor or a
+	 * superclass; a failed introspection is a RuntimeException naming the class.
+	 */
+	public BeanInfo[] getAdditionalBeanInfo()
+	{
+		BeanDescriptor bd = getBeanDescriptor();
+		Class superclass = (bd == null) ? null : bd.getBeanClass().getSuperclass();
+		if (superclass == null)
+			return null;
+		try {
+			return new BeanInfo[] { Introspector.getBeanInfo(superclass) };
+		} catch (IntrospectionException e) {
+			throw new RuntimeException("Cannot describe " + superclass.getName() + ": " + e.getMessage());
+		}
+	}
+
 	private static String capitalize(String name)
 	{
 		if (name.length() == 0)

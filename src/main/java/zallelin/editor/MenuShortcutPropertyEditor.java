@@ -24,9 +24,9 @@ public class MenuShortcutPropertyEditor extends PropertyEditorSupport {
       char ch = ( char )shortcut.getKey();
       ch = Character.toUpperCase( ch );
       if( shortcut.usesShiftModifier() ) {
-        return "new MenuShortcut(" + ch + ", true)";
+        return "new MenuShortcut('" + ch + "', true)";
       } else {
-        return "new MenuShortcut(" + ch + ")";
+        return "new MenuShortcut('" + ch + "')";
       }
     }
     return "null";
