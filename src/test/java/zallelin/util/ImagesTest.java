@@ -1,0 +1,70 @@
+package zallelin.util;
+
+import static org.junit.Assert.*;
+
+import java.awt.Image;
+import java.net.URL;
+
+import javax.swing.Icon;
+import javax.swing.ImageIcon;
+import javax.swing.JInternalFrame;
+import javax.swing.JPanel;
+import javax.swing.JRootPane;
+
+import org.junit.Test;
+
+import zallelin.compat.GraphicsWrapper;
+import zallelin.graphics.GridPainter;
+import zallelin.layout.UnknownLayout;
+import zallelin.peer.PeerComponent;
+
+public class ImagesTest {
+
+	@Test
+	public void imageLoaderGivesNullForMissingResources() {
+		ImageIcon icon = ImageLoader.loadIcon(getClass().getClassLoader(), "zallelin/icons/javax.swing.JPanel.gif");
+		assertEquals(16, icon.getIconWidth());
+		assertNull(ImageLoader.loadIcon(getClass().getClassLoader(), "zallelin/icons/none.gif"));
+		assertNull(ImageLoader.loadIcon(ImageLoader.class, "none.gif"));
+		assertNull(ImageLoader.loadIcon((URL) null));
+		assertNull(ImageLoader.loadIcon((Image) null));
+	}
+
+	@Test
+	public void resourceIconsHaveArtForTheKeysInUseAndBlanksElse() {
+		ImageIcon layout = (ImageIcon) new UnknownLayout().getIcon();
+		assertTrue(layout.getDescription().endsWith("/zallelin/icons/java.awt.UnknownLayout.gif"));
+		assertSame(layout, ResourceIcons.loadIcon("java.awt.UnknownLayout"));
+		ImageIcon panel = (ImageIcon) new PeerComponent(new JPanel()).getIcon();
+		assertTrue(panel.getDescription().endsWith("javax.swing.JPanel.gif"));
+		Icon blank = ResourceIcons.loadIcon("no.such.Key");
+		assertEquals(16, blank.getIconWidth());
+		assertEquals(16, blank.getIconHeight());
+		assertNull(((ImageIcon) blank).getDescription());
+		assertNotNull(ResourceIcons.loadIcon(null));
+	}
+
+	@Test
+	public void contentPanesOfRootPanesAndTheirContainers() {
+		JRootPane root = new JRootPane();
+		assertSame(root.getContentPane(), ContentPanes.contentPaneOf(root));
+		JInternalFrame frame = new JInternalFrame();
+		assertSame(frame.getContentPane(), ContentPanes.contentPaneOf(frame));
+		assertTrue(ContentPanes.hasContentPane(frame));
+		JPanel panel = new JPanel();
+		assertSame(panel, ContentPanes.contentPaneOf(panel));
+		assertFalse(ContentPanes.hasContentPane(panel));
+		assertNull(ContentPanes.contentPaneOf(null));
+	}
+
+	@Test
+	public void gridPainterDrawsDashesAndClampsTheLast() {
+		com.ms.wfc.ui.Graphics wfc = new com.ms.wfc.ui.Graphics();
+		GridPainter.drawGrid(new GraphicsWrapper(wfc), 0, 0, 7, 4, 3, 2);
+		int[][] expected = { { 0, 0, 3, 0 }, { 0, 4, 3, 4 }, { 5, 0, 7, 0 }, { 5, 4, 7, 4 }, { 0, 0, 0, 3 }, { 7, 0, 7, 3 } };
+		int[][] lines = wfc.getLines();
+		assertEquals(expected.length, lines.length);
+		for (int i = 0; i < lines.length; i++)
+			assertArrayEquals(expected[i], lines[i]);
+	}
+}
