@@ -32,7 +32,6 @@ import zallelin.peer.IconProvider;
  */
 public class DesignContext {
 
-	private Object m_oTarget;
 	private RootContainer m_oRoot;
 	private Vector m_oLayers = new Vector();
 	private UndoManager m_oUndoManager = new UndoManager();
@@ -42,7 +41,6 @@ public class DesignContext {
 	 * container target a layout controller, which adds a node for each of its components.
 	 */
 	public DesignContext(Object target) {
-		m_oTarget = target;
 		IconProvider peer = (target instanceof Control) ? (IconProvider)new ControlPeer((Control)target)
 			: new DesignPeer((Component)target);
 		m_oRoot = new RootContainer(target, peer);
@@ -68,10 +66,6 @@ public class DesignContext {
 			return new PopupMenuAdapter();
 		}
 		return new ContainerLayer();
-	}
-
-	public Object getTarget() {
-		return m_oTarget;
 	}
 
 	public IconProvider getPeer() {
