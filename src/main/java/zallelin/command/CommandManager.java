@@ -1,14 +1,20 @@
 package zallelin.command;
 
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.PaintEventHandler;
 
 import java.awt.Container;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
 import zallelin.design.DesignContext;
 import zallelin.layer.LayerBase;
+import zallelin.layer.NonVisualLayer;
 import zallelin.layer.PaintLayer;
+import zallelin.layout2.ConfigurableNode;
 import zallelin.layout2.RootContainer;
 import zallelin.util.Log;
 
@@ -24,6 +30,8 @@ public class CommandManager {
 	public static final int ADD_BEAN = 2;
 	/** Closes the target's design; gives the node count it had. */
 	public static final int CLOSE_DESIGN = 3;
+	/** Removes the target bean from the open design; gives its node count. */
+	public static final int REMOVE_BEAN = 4;
 	/** Undoes the open design's last edit; gives its node count. */
 	public static final int UNDO = 1;
 	/** Redoes the open design's last undone edit; gives its node count. */
@@ -31,6 +39,7 @@ public class CommandManager {
 
 	private String m_sLogPrefix;
 	private Hashtable m_oDesigns = new Hashtable();
+	private Hashtable m_oKeyListeners = new Hashtable();
 	private DesignContext m_oCurrent;
 
 	/**
@@ -49,6 +58,8 @@ public class CommandManager {
 					return addBean(oTarget);
 				case CLOSE_DESIGN:
 					return closeDesign(oTarget);
+				case REMOVE_BEAN:
+					return removeBean(oTarget);
 			}
 		} catch (RuntimeException e) {
 			Log.error(this, e);
@@ -87,8 +98,8 @@ public class CommandManager {
 	}
 
 	/**
-	 * A WFC control is designed on a paint layer, an AWT container on a plain layer. An open design
-	 * becomes the open one again.
+	 * A WFC control is designed on a paint layer, an AWT container on a non-visual layer, which
+	 * gets the key presses on the container. An open design becomes the open one again.
 	 */
 	private int openDesign(Object oTarget) {
 		if (!(oTarget instanceof Container || oTarget instanceof Control)) {
@@ -97,7 +108,19 @@ public class CommandManager {
 		DesignContext context = (DesignContext)m_oDesigns.get(oTarget);
 		if (context == null) {
 			context = new DesignContext(oTarget);
-			context.addLayer((oTarget instanceof Control) ? new PaintLayer() : new LayerBase());
+			if (oTarget instanceof Control) {
+				context.addLayer(new PaintLayer());
+			} else {
+				final NonVisualLayer layer = new NonVisualLayer();
+				context.addLayer(layer);
+				KeyListener keys = new KeyAdapter() {
+					public void keyPressed(KeyEvent e) {
+						layer.processKeyEvent(e);
+					}
+				};
+				((Container)oTarget).addKeyListener(keys);
+				m_oKeyListeners.put(oTarget, keys);
+			}
 			m_oDesigns.put(oTarget, context);
 		}
 		m_oCurrent = context;
@@ -111,9 +134,28 @@ public class CommandManager {
 		}
 		RootContainer root = m_oCurrent.getRootNode();
 		int index = m_oCurrent.getChildCount();
-		m_oCurrent.getLayer(0).insertNode(root, oBean, index);
+		LayerBase layer = m_oCurrent.getLayer(0);
+		if (!layer.canInsertNode(root, oBean, index)) {
+			return refuse("The design does not take " + oBean);
+		}
+		layer.insertNode(root, oBean, index);
 		log("Added " + m_oCurrent.getChild(index) + " at " + index);
 		return index;
+	}
+
+	private int removeBean(Object oBean) {
+		if (m_oCurrent == null) {
+			return refuse("No design is open to remove " + oBean);
+		}
+		for (int i = 0; i < m_oCurrent.getChildCount(); i++) {
+			ConfigurableNode node = m_oCurrent.getChild(i);
+			if (node.getBean() == oBean) {
+				m_oCurrent.getLayer(0).removeNode(node);
+				log("Removed " + node + ": " + m_oCurrent.getChildCount() + " nodes");
+				return m_oCurrent.getChildCount();
+			}
+		}
+		return refuse("The design does not hold " + oBean);
 	}
 
 	private int closeDesign(Object oTarget) {
@@ -123,6 +165,11 @@ public class CommandManager {
 		}
 		if (context == m_oCurrent) {
 			m_oCurrent = null;
+		}
+		if (oTarget instanceof Control) {
+			((Control)oTarget).removeOnPaint(new PaintEventHandler(context.getLayer(0), "onPaint"));
+		} else {
+			((Container)oTarget).removeKeyListener((KeyListener)m_oKeyListeners.remove(oTarget));
 		}
 		log("Closed the design of " + context.getRootNode());
 		return context.getChildCount();

@@ -1,7 +1,9 @@
 package zallelin.layer;
 
+import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.GridBagLayout;
 import java.awt.LayoutManager;
 
 import zallelin.layout2.ConfigurableNode;
@@ -36,12 +38,27 @@ public class ContainerLayer extends ContainerLayout {
     }
 
     /**
-     * A node for each component already in the container, each put back at its own index.
+     * A node for each component already in the container, registered in order with the
+     * constraints that the container's layout holds for it; the container is left as it is.
      */
     protected void addDefaultChildren() {
         Component[] components = getContainer().getComponents();
         for (int i = 0; i < components.length; i++) {
-            addChild(new ConfigurableNode(components[i]));
+            registerChild(new ConfigurableNode(components[i]), getLayoutConstraints(components[i]));
         }
+    }
+
+    /**
+     * The constraints of a BorderLayout or GridBagLayout for the component; null for any other.
+     */
+    private Object getLayoutConstraints(Component component) {
+        LayoutManager mgr = getContainer().getLayout();
+        if (mgr instanceof BorderLayout) {
+            return ((BorderLayout) mgr).getConstraints(component);
+        }
+        if (mgr instanceof GridBagLayout) {
+            return ((GridBagLayout) mgr).getConstraints(component);
+        }
+        return null;
     }
 }

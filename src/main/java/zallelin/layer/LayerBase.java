@@ -36,6 +36,29 @@ public class LayerBase {
     }
 
     /**
+     * Whether the layer takes element under parent at insertAt; yes by default.
+     */
+    public boolean acceptsDrop(ConfigurableNode parent, Object element, int insertAt) {
+        return true;
+    }
+
+    /**
+     * Whether the layer takes the new node; yes by default.
+     */
+    public boolean accepts(ConfigurableNode node) {
+        return true;
+    }
+
+    /**
+     * Whether insertNode may add element: the layer and the parent's first layout must accept it.
+     */
+    public boolean canInsertNode(ConfigurableNode parent, Object element, int insertAt) {
+        ConfigurableNode child = new ConfigurableNode(element);
+        return acceptsDrop(parent, element, insertAt) && accepts(child)
+            && ((ContainerNode) parent).getLayout(0).canAddChild(child, null, insertAt);
+    }
+
+    /**
      * Adds a new node for element at insertAt through the parent's first layout, as an undoable
      * edit of the design.
      */
@@ -43,6 +66,13 @@ public class LayerBase {
         LayoutBase layout = ((ContainerNode) parent).getLayout(0);
         ConfigurableNode child = new ConfigurableNode(element);
         m_oContext.getUndoManager().addEdit(LayoutEdit.add(parent, layout, child, insertAt));
+    }
+
+    /**
+     * Removes the node through the layout that holds it, as an undoable edit of the design.
+     */
+    public void removeNode(ConfigurableNode node) {
+        m_oContext.getUndoManager().addEdit(LayoutEdit.remove(node.getParentNode(), findLayout(node), node));
     }
 
     public Object getLayoutBounds(ConfigurableNode node) {

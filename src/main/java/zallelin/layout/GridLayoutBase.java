@@ -1,6 +1,9 @@
 package zallelin.layout;
 
+import com.ms.wfc.ui.Control;
+
 import java.awt.Graphics;
+import java.awt.Rectangle;
 
 import zallelin.layout2.ConfigurableNode;
 import zallelin.layout2.LayoutBase;
@@ -16,10 +19,36 @@ public class GridLayoutBase extends LayoutBase {
     }
 
     /**
-     * Records the child after the others, with its constraints.
+     * A node for each control that the host's WFC control already holds, registered as it is.
+     */
+    public void setNode(ConfigurableNode node) {
+        super.setNode(node);
+        if (node.getBean() instanceof Control) {
+            Control[] controls = ((Control) node.getBean()).getControls();
+            for (int i = 0; i < controls.length; i++) {
+                registerChild(new ConfigurableNode(controls[i]), null);
+            }
+        }
+    }
+
+    /**
+     * Records the child after the others; Rectangle constraints also become its bounds.
      */
     protected void registerChild(ConfigurableNode child, Object constraints) {
-        super.addNode(child, constraints, getChildCount());
+        super.registerChild(child, null);
+        if (constraints != null) {
+            setConstraints(child, constraints);
+        }
+    }
+
+    /**
+     * Rectangle constraints become the child's bounds before they are recorded.
+     */
+    public void setConstraints(ConfigurableNode child, Object constraints) {
+        if (constraints instanceof Rectangle) {
+            child.setBounds((Rectangle) constraints);
+        }
+        super.setConstraints(child, constraints);
     }
 
     public void addNode(ConfigurableNode child, Object constraints, int index) {

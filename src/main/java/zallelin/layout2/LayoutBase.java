@@ -53,9 +53,37 @@ public class LayoutBase {
     }
 
     /**
+     * Whether the child may be added. canAddChild, acceptsNode and accepts are one check under the
+     * three names that subclasses override; each accepts by default.
+     */
+    public boolean canAddChild(ConfigurableNode child, Object constraints, int index) {
+        return acceptsNode(child, constraints, index);
+    }
+
+    public boolean acceptsNode(ConfigurableNode child, Object constraints, int index) {
+        return accepts(child);
+    }
+
+    public boolean accepts(ConfigurableNode child) {
+        return true;
+    }
+
+    public void addNode(ConfigurableNode child, Object constraints, int index) {
+        insertChild(child, constraints, index);
+    }
+
+    /**
+     * Records the child after the others, with its constraints, and does nothing more: a bean
+     * that is already in place is not added again.
+     */
+    protected void registerChild(ConfigurableNode child, Object constraints) {
+        insertChild(child, constraints, getChildCount());
+    }
+
+    /**
      * Parents the child and records it at index; an index out of range appends it.
      */
-    public void addNode(ConfigurableNode child, Object constraints, int index) {
+    private void insertChild(ConfigurableNode child, Object constraints, int index) {
         child.setParentNode(m_oNode);
         if (index < 0 || index > m_oChildren.size()) {
             index = m_oChildren.size();

@@ -41,8 +41,12 @@ public class LayoutEdit extends AbstractUndoableEdit {
         return edit;
     }
 
+    /**
+        Adds the child with the constraints that it keeps
+      */
     protected void apply() {
-        m_oLayout.addNode((ConfigurableNode) m_oChild, null, m_nIndex);
+        ConfigurableNode child = (ConfigurableNode) m_oChild;
+        m_oLayout.addNode(child, child.getAttribute("constraints"), m_nIndex);
     }
 
     protected void revert() {

@@ -75,4 +75,17 @@ public class PaintLayerTest {
         assertTrue(lines(g).endsWith(" 16,8,16,8 16,16,16,16 "));
         assertEquals(9, g.getLines().length);
     }
+
+    @Test
+    public void layoutBoundsPlaceTheControlAndComeBackWithIt() {
+        ConfigurableNode node = dc.getChild(0);
+        java.awt.Rectangle bounds = new java.awt.Rectangle(1, 2, 3, 4);
+        dc.getLayer(0).setLayoutBounds(node, bounds);
+        assertEquals(bounds, node.getBounds());
+        dc.getLayer(0).removeNode(node);
+        button.setBounds(0, 0, 0, 0);
+        dc.getUndoManager().undo();
+        assertSame(form, button.getParent());
+        assertEquals(bounds, node.getBounds());
+    }
 }

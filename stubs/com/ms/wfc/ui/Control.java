@@ -124,6 +124,18 @@ public class Control
 		paintHandlers.addElement(handler);
 	}
 
+	/** Removes the last handler bound to the same target and method as the given one. */
+	public void removeOnPaint(PaintEventHandler handler)
+	{
+		for (int i = paintHandlers.size() - 1; i >= 0; i--) {
+			PaintEventHandler h = (PaintEventHandler)paintHandlers.elementAt(i);
+			if (h.target == handler.target && h.method.equals(handler.method)) {
+				paintHandlers.removeElementAt(i);
+				return;
+			}
+		}
+	}
+
 	/** Adds the area (client coordinates) to the one waiting for update. */
 	public void invalidate(Rectangle r)
 	{

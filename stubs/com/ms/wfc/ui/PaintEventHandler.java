@@ -10,8 +10,8 @@ import java.lang.reflect.Method;
  */
 public final class PaintEventHandler
 {
-	private Object target;
-	private Method method;
+	Object target;
+	Method method;
 
 	/** Throws IllegalArgumentException when the target has no such method. */
 	public PaintEventHandler(Object target, String methodName)
