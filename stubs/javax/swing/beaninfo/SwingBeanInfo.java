@@ -11,9 +11,9 @@ import java.beans.SimpleBeanInfo;
 
 /**
  * Base of bean infos that describe features with flat attribute pairs, for example
- * {"shortDescription", text, "hidden", Boolean.TRUE}. shortDescription, displayName, hidden,
- * preferred, expert and (for properties) bound set the matching feature; any other key is set with
- * setValue. Uses JDK classes only, as the boot loader may load it.
+ * {"shortDescription", text, "hidden", Boolean.TRUE}. shortDescription, hidden and preferred set
+ * the matching feature; any other key is set with setValue. Uses JDK classes only, as the boot
+ * loader may load it.
  */
 public class SwingBeanInfo extends SimpleBeanInfo
 {
@@ -88,25 +88,15 @@ public class SwingBeanInfo extends SimpleBeanInfo
 
 	private static void applyAttributes(FeatureDescriptor fd, Object[] args)
 	{
-		if (args == null)
-			return;
-		if (args.length % 2 != 0)
-			throw new IllegalArgumentException("Attribute " + args[args.length - 1] + " of " + fd.getName() + " has no value");
 		for (int i = 0; i < args.length; i += 2) {
 			String key = (String)args[i];
 			Object value = args[i + 1];
 			if (key.equals("shortDescription"))
 				fd.setShortDescription((String)value);
-			else if (key.equals("displayName"))
-				fd.setDisplayName((String)value);
 			else if (key.equals("hidden"))
 				fd.setHidden(((Boolean)value).booleanValue());
 			else if (key.equals("preferred"))
 				fd.setPreferred(((Boolean)value).booleanValue());
-			else if (key.equals("expert"))
-				fd.setExpert(((Boolean)value).booleanValue());
-			else if (key.equals("bound") && fd instanceof PropertyDescriptor)
-				((PropertyDescriptor)fd).setBound(((Boolean)value).booleanValue());
 			else
 				fd.setValue(key, value);
 		}

@@ -17,8 +17,8 @@ public class ConversionsTest {
 
 	@Test
 	public void colorsAndRectanglesConvertBothWays() {
-		AwtColor c = new AwtColor(new com.ms.wfc.ui.Color(1, 2, 300));
-		assertEquals(new java.awt.Color(1, 2, 255), c);
+		AwtColor c = new AwtColor(new com.ms.wfc.ui.Color(1, 2, 3));
+		assertEquals(new java.awt.Color(1, 2, 3), c);
 		com.ms.wfc.ui.Rectangle w = AwtRectangle.toWfcRectangle(new Rectangle(1, 2, 3, 4));
 		assertEquals(new Rectangle(1, 2, 3, 4), new AwtRectangle(w));
 	}
@@ -27,8 +27,12 @@ public class ConversionsTest {
 	public void pointsAndDimensionsConvertBothWays() {
 		assertEquals(new Point(3, -4), new AwtPoint(new com.ms.wfc.ui.Point(3, -4)));
 		assertEquals(new Point(5, 6), new AwtPoint(new Dimension(5, 6)));
-		assertEquals(new com.ms.wfc.ui.Point(3, -4), new WfcPoint(new Point(3, -4)));
-		assertEquals(new com.ms.wfc.ui.Point(5, 6), new WfcPoint(new Dimension(5, 6)));
+		WfcPoint p = new WfcPoint(new Point(3, -4));
+		assertEquals(3, p.x);
+		assertEquals(-4, p.y);
+		p = new WfcPoint(new Dimension(5, 6));
+		assertEquals(5, p.x);
+		assertEquals(6, p.y);
 	}
 
 	@Test

@@ -62,9 +62,11 @@ public class PeersTest {
         assertSame(r, peer.getBounds2(r));
         assertEquals(new Rectangle(3, 4, 5, 6), r);
         peer.setBounds2(new Rectangle(7, 8, 9, 10));
-        assertEquals("Rectangle[7,8,9,10]", c.getBounds().toString());
+        com.ms.wfc.ui.Rectangle b = c.getBounds();
+        assertEquals(new Rectangle(7, 8, 9, 10), new Rectangle(b.x, b.y, b.width, b.height));
         peer.invalidateBounds(new Rectangle(1, 1, 2, 2), false);
-        assertEquals("Rectangle[1,1,2,2]", c.getInvalidArea().toString());
+        b = c.getInvalidArea();
+        assertEquals(new Rectangle(1, 1, 2, 2), new Rectangle(b.x, b.y, b.width, b.height));
         peer.invalidateBounds(new Rectangle(1, 1, 2, 2), true);
         assertNull(c.getInvalidArea());
         try {

@@ -73,9 +73,6 @@ public class Control
 	/** Makes the control the last child, taking it from any former parent. */
 	public void add(Control c)
 	{
-		for (Control p = this; p != null; p = p.parent)
-			if (p == c)
-				throw new IllegalArgumentException("A control cannot contain itself");
 		if (c.parent != null)
 			c.parent.remove(c);
 		controls.addElement(c);

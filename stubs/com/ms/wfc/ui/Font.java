@@ -1,13 +1,11 @@
 // Stand-in for Microsoft's WFC UI library (com.ms.wfc.ui): a font description kept in fields.
 package com.ms.wfc.ui;
 
-import java.util.Hashtable;
-
 import com.ms.wfc.io.IDataStream;
 
 /**
- * A font kept in memory. Win32 handles are numbers handed out by getHandle; a constructor taking a
- * handle copies the font it was handed out for. DPI arguments are accepted and not kept.
+ * A font kept in memory. No Win32 handle is known here: a constructor taking one throws
+ * IllegalArgumentException. DPI arguments are accepted and not kept.
  */
 public class Font
 {
@@ -21,9 +19,6 @@ public class Font
 	public static final int WEIGHT_BOLD = 700;
 	public static final int DEFAULT_CHARSET = 1;
 
-	private static Hashtable handles = new Hashtable();
-	private static int nextHandle = 1;
-
 	private String name;
 	private float size;
 	private int charset;
@@ -31,12 +26,10 @@ public class Font
 	private boolean italic;
 	private boolean underline;
 	private boolean strikeout;
-	private int handle;
 
 	public Font(int win32Font)
 	{
-		Font f = fromHandle(win32Font);
-		init(f.name, f.size, f.charset, f.weight, f.italic, f.underline, f.strikeout);
+		throw unknownHandle(win32Font);
 	}
 
 	public Font(String name, float emSize)
@@ -76,22 +69,17 @@ public class Font
 
 	public Font(int win32Font, int charset, float emSize, int fontStyle)
 	{
-		initStyle(fromHandle(win32Font).name, emSize, charset, fontStyle);
+		throw unknownHandle(win32Font);
 	}
 
-	/** The style bits add to the weight and flags given. */
 	public Font(int win32Font, int charset, float emSize, int weight, int fontStyle, boolean italic, boolean underline, boolean strikeout)
 	{
-		this(win32Font, charset, emSize, weight, fontStyle, italic, underline, strikeout, 0, 0);
+		throw unknownHandle(win32Font);
 	}
 
 	public Font(int win32Font, int charset, float emSize, int weight, int fontStyle, boolean italic, boolean underline, boolean strikeout, int horizontalDpi, int verticalDpi)
 	{
-		init(fromHandle(win32Font).name, emSize, charset,
-			(fontStyle & STYLE_BOLD) != 0 && weight < WEIGHT_BOLD ? WEIGHT_BOLD : weight,
-			italic || (fontStyle & STYLE_ITALIC) != 0,
-			underline || (fontStyle & STYLE_UNDERLINE) != 0,
-			strikeout || (fontStyle & STYLE_STRIKEOUT) != 0);
+		throw unknownHandle(win32Font);
 	}
 
 	public Font(FontMetrics metrics)
@@ -136,24 +124,9 @@ public class Font
 			(fontStyle & STYLE_STRIKEOUT) != 0);
 	}
 
-	private static Font fromHandle(int win32Font)
+	private static IllegalArgumentException unknownHandle(int win32Font)
 	{
-		Font f = (Font)handles.get(new Integer(win32Font));
-		if (f == null)
-			throw new IllegalArgumentException("Unknown font handle " + win32Font);
-		return f;
-	}
-
-	/** The handle of this font, handed out on first call. */
-	public synchronized int getHandle()
-	{
-		if (handle == 0) {
-			synchronized (handles) {
-				handle = nextHandle++;
-				handles.put(new Integer(handle), this);
-			}
-		}
-		return handle;
+		return new IllegalArgumentException("Unknown font handle " + win32Font);
 	}
 
 	public String getName()

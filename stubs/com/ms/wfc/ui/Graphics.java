@@ -1,16 +1,15 @@
-// Stand-in for Microsoft's WFC UI library (com.ms.wfc.ui): a drawing surface that records what is drawn.
+// Stand-in for Microsoft's WFC UI library (com.ms.wfc.ui): a drawing surface that records the lines drawn.
 package com.ms.wfc.ui;
 
 import java.util.Vector;
 
 /**
- * Nothing is rendered: lines and filled rectangles are recorded in drawing order so that a run can
- * read them back with getLines and getFilledRects. The clip is kept, not applied.
+ * Nothing is rendered: lines are recorded in drawing order so that a run can read them back with
+ * getLines. Filled rectangles are not kept. The clip is kept, not applied.
  */
 public class Graphics
 {
 	private Vector lines = new Vector();
-	private Vector filled = new Vector();
 	private Rectangle clip;
 	private Color color = new Color(0, 0, 0);
 	private boolean disposed;
@@ -32,10 +31,8 @@ public class Graphics
 		lines.addElement(new int[] {x1, y1, x2, y2});
 	}
 
-	/** Records the area filled with the current colour. */
 	public void fillRect(int x, int y, int width, int height)
 	{
-		filled.addElement(new Rectangle(x, y, width, height));
 	}
 
 	/** The recorded lines in drawing order, each {x1, y1, x2, y2}. */
@@ -45,17 +42,6 @@ public class Graphics
 		for (int i = 0; i < result.length; i++) {
 			int[] line = (int[])lines.elementAt(i);
 			result[i] = new int[] {line[0], line[1], line[2], line[3]};
-		}
-		return result;
-	}
-
-	/** The recorded filled areas in drawing order. */
-	public Rectangle[] getFilledRects()
-	{
-		Rectangle[] result = new Rectangle[filled.size()];
-		for (int i = 0; i < result.length; i++) {
-			Rectangle r = (Rectangle)filled.elementAt(i);
-			result[i] = new Rectangle(r.x, r.y, r.width, r.height);
 		}
 		return result;
 	}

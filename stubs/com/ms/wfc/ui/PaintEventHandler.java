@@ -16,8 +16,6 @@ public final class PaintEventHandler
 	/** Throws IllegalArgumentException when the target has no such method. */
 	public PaintEventHandler(Object target, String methodName)
 	{
-		if (target == null || methodName == null)
-			throw new IllegalArgumentException("A target and a method name are required");
 		Class[] types = new Class[] {Object.class, PaintEvent.class};
 		for (Class c = target.getClass(); c != null && method == null; c = c.getSuperclass()) {
 			try {

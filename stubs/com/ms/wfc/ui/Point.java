@@ -52,22 +52,4 @@ public class Point
 		this.x = stream.readInt();
 		this.y = stream.readInt();
 	}
-
-	public boolean equals(Object o)
-	{
-		if (!(o instanceof Point))
-			return false;
-		Point p = (Point)o;
-		return p.x == x && p.y == y;
-	}
-
-	public int hashCode()
-	{
-		return x * 31 + y;
-	}
-
-	public String toString()
-	{
-		return "Point[" + x + "," + y + "]";
-	}
 }

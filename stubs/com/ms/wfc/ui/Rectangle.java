@@ -15,9 +15,4 @@ public class Rectangle
 		this.width = width;
 		this.height = height;
 	}
-
-	public String toString()
-	{
-		return "Rectangle[" + x + "," + y + "," + width + "," + height + "]";
-	}
 }

@@ -23,8 +23,6 @@ public class List
 
 	public List(int initialCapacity, int capacityIncrement)
 	{
-		if (initialCapacity < 0)
-			throw new IllegalArgumentException("Negative capacity " + initialCapacity);
 		items = new Object[initialCapacity];
 		this.capacityIncrement = capacityIncrement;
 	}
