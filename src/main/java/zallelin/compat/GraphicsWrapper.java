@@ -36,13 +36,6 @@ public class GraphicsWrapper extends Graphics {
 		color = (c == null) ? Color.black : new AwtColor(c);
 	}
 
-	/**
-	 * The WFC Graphics drawn on.
-	 */
-	public com.ms.wfc.ui.Graphics getWfcGraphics() {
-		return graphics;
-	}
-
 	public Graphics create() {
 		GraphicsWrapper copy = new GraphicsWrapper(graphics);
 		copy.owner = false;

@@ -70,9 +70,6 @@ public abstract class TabbedContainer extends LayoutBase {
 	 * The new tab is selected.
 	 */
 	public void addNode(ConfigurableNode child, Object constraints, int index) {
-		if (index < 0 || index > getChildCount()) {
-			index = getChildCount();
-		}
 		Tab tab = (constraints instanceof Tab) ? (Tab)constraints
 			: new Tab(NodeLabels.getLabel(child), null, null, null, null, true);
 		addTab(tab.getTitle(), tab.getIcon(), (Component)child.getBean(), null, index);

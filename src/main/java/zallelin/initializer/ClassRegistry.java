@@ -13,13 +13,8 @@ public class ClassRegistry {
 
     /**
      * Registers value as the class that serves key, replacing an earlier one.
-     *
-     * @throws IllegalArgumentException if key or value is null.
      */
     public void register(Class key, Class value) {
-        if (key == null || value == null) {
-            throw new IllegalArgumentException("Cannot register " + value + " for " + key);
-        }
         m_oClasses.put(key, value);
     }
 
@@ -43,11 +38,6 @@ public class ClassRegistry {
             try {
                 served = Class.forName(type.getName() + suffix);
             } catch (ClassNotFoundException e) {
-                return null;
-            } catch (LinkageError e) {
-                return null;
-            } catch (SecurityException e) {
-                // Some VMs refuse to define classes in java.* packages.
                 return null;
             }
         }

@@ -9,13 +9,12 @@ public abstract class Matcher
 	private String m_sPattern = "";
 
 	/**
-	 * The pattern is matched exactly, case included; null is taken as the
-	 * empty pattern, which matches at every position from 0 to the text
-	 * length.
+	 * The pattern is matched exactly, case included; the empty pattern
+	 * matches at every position from 0 to the text length.
 	 */
 	public void setPattern( String pattern )
 	{
-		m_sPattern = ( pattern == null ) ? "" : pattern;
+		m_sPattern = pattern;
 	}
 
 	/**

@@ -22,9 +22,6 @@ public abstract class MenuContainerAdapter extends LayoutBase {
 	 * A separator bean inserts a separator; any other bean must be a JMenuItem.
 	 */
 	public void addNode(ConfigurableNode child, Object constraints, int index) {
-		if (index < 0 || index > getChildCount()) {
-			index = getChildCount();
-		}
 		if (child.getBean() instanceof JSeparator) {
 			insertSeparator(index);
 		} else {

@@ -1,18 +1,14 @@
 package zallelin.model;
 
 /**
- * An unmodifiable list of MethodEntry objects.
+ * A read-only list of MethodEntry objects over the array it is given.
  */
 public class MethodList {
 
     private MethodEntry[] m_oEntries;
 
-    /**
-     * The array is copied, so later changes to it do not show here.
-     */
     public MethodList(MethodEntry[] entries) {
-        m_oEntries = new MethodEntry[entries.length];
-        System.arraycopy(entries, 0, m_oEntries, 0, entries.length);
+        m_oEntries = entries;
     }
 
     public int size() {

@@ -10,9 +10,9 @@ import zallelin.util.Sorter;
  * A setting group that holds one value of its own, named values, and named,
  * ordered child groups. The null key stands for the group's own value, so
  * getInt( null, 0 ) reads it; any other key names a value kept beside it.
- * Values are stored as objects and converted on reading: a number read as
- * another number type is converted, a String is parsed, and a value that
- * cannot be converted gives the default.
+ * Values are stored as objects and read with the type they were stored
+ * with: a number read as another number type is converted, and a value of
+ * another type gives the default.
  */
 public class ValueSetting implements SettingGroup {
 
@@ -62,15 +62,6 @@ public class ValueSetting implements SettingGroup {
     Object value = getObject( key, null );
     if( value instanceof Boolean ) {
       return ( ( Boolean )value ).booleanValue();
-    }
-    if( value instanceof String ) {
-      String text = ( ( String )value ).trim();
-      if( "true".equalsIgnoreCase( text ) ) {
-        return true;
-      }
-      if( "false".equalsIgnoreCase( text ) ) {
-        return false;
-      }
     }
     return defaultValue;
   }
@@ -205,25 +196,15 @@ public class ValueSetting implements SettingGroup {
   }
 
   /**
-   * Inserts the child at index, which is clamped to 0 .. getChildCount(). If
-   * a child named childName exists already, nothing is added and that child
-   * is returned.
+   * Inserts the child at index. If a child named childName exists already,
+   * nothing is added and that child is returned.
    */
   public SettingGroup addChildGroup( String childName,
                                      int index,
                                      SettingGroup child ) {
-    if( child == null ) {
-      throw new IllegalArgumentException( "null child" );
-    }
     SettingGroup existing = getChildByName( childName );
     if( existing != null ) {
       return existing;
-    }
-    int count = m_oChildren.size();
-    if( index < 0 ) {
-      index = 0;
-    } else if( index > count ) {
-      index = count;
     }
     m_oChildNames.insertElementAt( childName, index );
     m_oChildren.insertElementAt( child, index );
@@ -244,24 +225,13 @@ public class ValueSetting implements SettingGroup {
   }
 
   /**
-   * Returns the value under key as a Number: a Number as it is, a String
-   * parsed as a decimal, anything else as null.
+   * Returns the value under key as a Number: a Number as it is, anything
+   * else as null.
    */
   private Number getNumber( String key ) {
     Object value = getObject( key, null );
     if( value instanceof Number ) {
       return ( Number )value;
-    }
-    if( value instanceof String ) {
-      String text = ( ( String )value ).trim();
-      try {
-        return new Long( Long.parseLong( text ) );
-      } catch( NumberFormatException e ) {
-      }
-      try {
-        return new Double( text );
-      } catch( NumberFormatException e ) {
-      }
     }
     return null;
   }

@@ -37,12 +37,6 @@ public class DefaultViewDocument extends PlainDocument implements ViewDocument {
             rebuild();
             return;
         }
-        if (startIndex < 0) {
-            startIndex = 0;
-        }
-        if (endIndex > count) {
-            endIndex = count;
-        }
         if (startIndex >= endIndex) {
             return;
         }

@@ -26,14 +26,11 @@ public class ResourceIcons {
   }
 
   /**
-   * Returns the icon stored under the key. A key without readable art, and a
-   * null key, give a blank 16x16 placeholder, never null. Icons are loaded
-   * once and then shared.
+   * Returns the icon stored under the key. A key without readable art gives
+   * a blank 16x16 placeholder, never null. Icons are loaded once and then
+   * shared.
    */
   public static synchronized Icon loadIcon(String key) {
-    if (key == null) {
-      return createPlaceholder();
-    }
     Icon icon = (Icon) m_oIcons.get(key);
     if (icon == null) {
       URL url = ResourceIcons.class.getResource(FOLDER + key + EXTENSION);

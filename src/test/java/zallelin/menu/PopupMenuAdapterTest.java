@@ -51,19 +51,15 @@ public class PopupMenuAdapterTest {
     }
 
     @Test
-    public void outOfRangeAppendsAndOtherBeansAreRefused() {
-        JMenuItem a = new JMenuItem("A");
+    public void beansOtherThanMenuItemsAreRefused() {
         layer.insertNode(dc.getRootNode(), new JMenuItem("B"), 0);
-        layer.insertNode(dc.getRootNode(), a, 9);
-        assertSame(a, menu.getComponent(1));
-        assertSame(a, dc.getChild(1).getBean());
         try {
             layer.insertNode(dc.getRootNode(), new JLabel(), 0);
             fail();
         } catch (ClassCastException e) {
         }
-        assertEquals(2, dc.getChildCount());
-        assertEquals(2, menu.getComponentCount());
+        assertEquals(1, dc.getChildCount());
+        assertEquals(1, menu.getComponentCount());
     }
 
     @Test

@@ -41,7 +41,6 @@ public class ImagesTest {
 		assertEquals(16, blank.getIconWidth());
 		assertEquals(16, blank.getIconHeight());
 		assertNull(((ImageIcon) blank).getDescription());
-		assertNotNull(ResourceIcons.loadIcon(null));
 	}
 
 	@Test
