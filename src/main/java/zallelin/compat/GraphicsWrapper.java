@@ -18,50 +18,51 @@ import java.text.AttributedCharacterIterator;
  */
 public class GraphicsWrapper extends Graphics {
 
-	private com.ms.wfc.ui.Graphics graphics;
-	private boolean owner;
-	private int originX;
-	private int originY;
-	private Rectangle clip;
-	private Color color;
-	private Color background = Color.white;
-	private Font font = new Font("Dialog", Font.PLAIN, 12);
+	private com.ms.wfc.ui.Graphics m_oGraphics;
+	private boolean m_bOwner;
+	private int m_nOriginX;
+	private int m_nOriginY;
+	private Rectangle m_oClip;
+	private Color m_oColor;
+	private Color m_oBackground = Color.white;
+	private Font m_oFont = new Font("Dialog", Font.PLAIN, 12);
 
 	public GraphicsWrapper(com.ms.wfc.ui.Graphics g) {
-		graphics = g;
-		owner = true;
+		m_oGraphics = g;
+		m_bOwner = true;
 		com.ms.wfc.ui.Rectangle r = g.getClip();
-		clip = (r == null) ? null : new AwtRectangle(r);
+		m_oClip = (r == null) ? null : new AwtRectangle(r);
 		com.ms.wfc.ui.Color c = g.getColor();
-		color = (c == null) ? Color.black : new AwtColor(c);
+		m_oColor = (c == null) ? Color.black : new AwtColor(c);
 	}
 
 	public Graphics create() {
-		GraphicsWrapper copy = new GraphicsWrapper(graphics);
-		copy.owner = false;
-		copy.originX = originX;
-		copy.originY = originY;
-		copy.clip = (clip == null) ? null : new Rectangle(clip);
-		copy.color = color;
-		copy.background = background;
-		copy.font = font;
+		GraphicsWrapper copy = new GraphicsWrapper(m_oGraphics);
+		copy.m_bOwner = false;
+		copy.m_nOriginX = m_nOriginX;
+		copy.m_nOriginY = m_nOriginY;
+		copy.m_oClip = (m_oClip == null) ? null : new Rectangle(m_oClip);
+		copy.m_oColor = m_oColor;
+		copy.m_oBackground = m_oBackground;
+		copy.m_oFont = m_oFont;
 		return copy;
 	}
 
 	public void translate(int x, int y) {
-		originX += x;
-		originY += y;
+		m_nOriginX += x;
+		m_nOriginY += y;
 	}
 
 	public Color getColor() {
-		return color;
+		return m_oColor;
 	}
 
 	public void setColor(Color c) {
-		if (c == null)
+		if (c == null) {
 			return;
-		color = c;
-		graphics.setColor(new com.ms.wfc.ui.Color(c.getRed(), c.getGreen(), c.getBlue()));
+		}
+		m_oColor = c;
+		m_oGraphics.setColor(new com.ms.wfc.ui.Color(c.getRed(), c.getGreen(), c.getBlue()));
 	}
 
 	public void setPaintMode() {
@@ -74,12 +75,13 @@ public class GraphicsWrapper extends Graphics {
 	}
 
 	public Font getFont() {
-		return font;
+		return m_oFont;
 	}
 
 	public void setFont(Font f) {
-		if (f != null)
-			font = f;
+		if (f != null) {
+			m_oFont = f;
+		}
 	}
 
 	public FontMetrics getFontMetrics(Font f) {
@@ -90,25 +92,28 @@ public class GraphicsWrapper extends Graphics {
 	 * In translated coordinates; null when there is no clip.
 	 */
 	public Rectangle getClipBounds() {
-		if (clip == null)
+		if (m_oClip == null) {
 			return null;
-		return new Rectangle(clip.x - originX, clip.y - originY, clip.width, clip.height);
+		}
+		return new Rectangle(m_oClip.x - m_nOriginX, m_oClip.y - m_nOriginY, m_oClip.width, m_oClip.height);
 	}
 
 	public void clipRect(int x, int y, int width, int height) {
-		Rectangle r = new Rectangle(x + originX, y + originY, width, height);
-		if (clip != null) {
-			r = clip.intersection(r);
-			if (r.width < 0)
+		Rectangle r = new Rectangle(x + m_nOriginX, y + m_nOriginY, width, height);
+		if (m_oClip != null) {
+			r = m_oClip.intersection(r);
+			if (r.width < 0) {
 				r.width = 0;
-			if (r.height < 0)
+			}
+			if (r.height < 0) {
 				r.height = 0;
+			}
 		}
 		applyClip(r);
 	}
 
 	public void setClip(int x, int y, int width, int height) {
-		applyClip(new Rectangle(x + originX, y + originY, width, height));
+		applyClip(new Rectangle(x + m_nOriginX, y + m_nOriginY, width, height));
 	}
 
 	public Shape getClip() {
@@ -128,8 +133,8 @@ public class GraphicsWrapper extends Graphics {
 	}
 
 	private void applyClip(Rectangle r) {
-		clip = r;
-		graphics.setClip((r == null) ? null : AwtRectangle.toWfcRectangle(r));
+		m_oClip = r;
+		m_oGraphics.setClip((r == null) ? null : AwtRectangle.toWfcRectangle(r));
 	}
 
 	/**
@@ -139,19 +144,19 @@ public class GraphicsWrapper extends Graphics {
 	}
 
 	public void drawLine(int x1, int y1, int x2, int y2) {
-		graphics.drawLine(x1 + originX, y1 + originY, x2 + originX, y2 + originY);
+		m_oGraphics.drawLine(x1 + m_nOriginX, y1 + m_nOriginY, x2 + m_nOriginX, y2 + m_nOriginY);
 	}
 
 	public void fillRect(int x, int y, int width, int height) {
-		graphics.fillRect(x + originX, y + originY, width, height);
+		m_oGraphics.fillRect(x + m_nOriginX, y + m_nOriginY, width, height);
 	}
 
 	/**
 	 * Fills with the background colour, then goes back to the current colour.
 	 */
 	public void clearRect(int x, int y, int width, int height) {
-		Color c = color;
-		setColor(background);
+		Color c = m_oColor;
+		setColor(m_oBackground);
 		fillRect(x, y, width, height);
 		setColor(c);
 	}
@@ -183,8 +188,9 @@ public class GraphicsWrapper extends Graphics {
 	}
 
 	public void drawPolyline(int[] xPoints, int[] yPoints, int nPoints) {
-		for (int i = 1; i < nPoints; i++)
+		for (int i = 1; i < nPoints; i++) {
 			drawLine(xPoints[i - 1], yPoints[i - 1], xPoints[i], yPoints[i]);
+		}
 	}
 
 	/**
@@ -192,8 +198,9 @@ public class GraphicsWrapper extends Graphics {
 	 */
 	public void drawPolygon(int[] xPoints, int[] yPoints, int nPoints) {
 		drawPolyline(xPoints, yPoints, nPoints);
-		if (nPoints > 1)
+		if (nPoints > 1) {
 			drawLine(xPoints[nPoints - 1], yPoints[nPoints - 1], xPoints[0], yPoints[0]);
+		}
 	}
 
 	public void fillPolygon(int[] xPoints, int[] yPoints, int nPoints) {
@@ -233,8 +240,9 @@ public class GraphicsWrapper extends Graphics {
 	 * Disposes the WFC Graphics only for the wrapper made by the constructor.
 	 */
 	public void dispose() {
-		if (owner)
-			graphics.dispose();
+		if (m_bOwner) {
+			m_oGraphics.dispose();
+		}
 	}
 
 }

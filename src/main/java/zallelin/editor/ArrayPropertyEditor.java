@@ -16,14 +16,8 @@ public abstract class ArrayPropertyEditor extends PropertyEditorSupport {
 
   private int m_nCount;
 
-  /**
-   * @param className
-   *          the fully qualified class of the value, used in the Java
-   *          initialization string.
-   * @param count
-   *          the number of ints in the text form.
-   */
   public ArrayPropertyEditor( String className, int count ) {
+    // className names the value's class in the Java form; count is the number of ints in the text.
     m_sClassName = className;
     m_nCount = count;
   }
@@ -58,12 +52,9 @@ public abstract class ArrayPropertyEditor extends PropertyEditorSupport {
   /**
    * Parses a list of count ints separated by commas; the brackets may be
    * left out. Empty text clears the value.
-   * 
-   * @throws IllegalArgumentException
-   *           if the count is wrong or an entry is not an int; the message
-   *           names the format hint.
    */
   public void setAsText( String text ) throws IllegalArgumentException {
+    // A wrong count or an entry that is not an int throws, with the format hint in the message.
     String body = ArrayUtil.normalize( text );
     if( body.length() == 0 ) {
       setValue( null );

@@ -17,12 +17,8 @@ public class BaseFlagEditor extends PropertyEditorSupport {
 
   private boolean m_bPrimitive;
 
-  /**
-   * @param primitive
-   *          true for a boolean property, false for a Boolean one, which may
-   *          also be null.
-   */
   public BaseFlagEditor( boolean primitive ) {
+    // primitive is true for a boolean property, false for a Boolean one, which may also be null.
     m_bPrimitive = primitive;
   }
 

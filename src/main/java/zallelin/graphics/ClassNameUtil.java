@@ -5,9 +5,6 @@ package zallelin.graphics;
  */
 public class ClassNameUtil {
 
-    private ClassNameUtil() {
-    }
-
     /**
      * Returns the fully qualified name, e.g. "java.awt.FlowLayout".
      */

@@ -28,9 +28,6 @@ public class WindowsUi {
      */
     private static final int EDGE = 2;
 
-    private WindowsUi() {
-    }
-
     /**
      * Returns a new delegate: a toggle button delegate for a JToggleButton
      * such as FlatToggleButton, a push button delegate for any other button.

@@ -9,9 +9,6 @@ import java.util.Vector;
  */
 public class ArrayUtil {
 
-  private ArrayUtil() {
-  }
-
   /**
    * Returns the text without leading and trailing white space; null gives
    * the empty string.

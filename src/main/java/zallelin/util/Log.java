@@ -15,9 +15,6 @@ public class Log {
 
   private static PrintWriter m_oWriter;
 
-  private Log() {
-  }
-
   /**
    * Names the log file; it is used by the next call of open.
    */

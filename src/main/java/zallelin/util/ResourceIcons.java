@@ -22,9 +22,6 @@ public class ResourceIcons {
 
   private static Hashtable m_oIcons = new Hashtable();
 
-  private ResourceIcons() {
-  }
-
   /**
    * Returns the icon stored under the key. A key without readable art gives
    * a blank 16x16 placeholder, never null. Icons are loaded once and then

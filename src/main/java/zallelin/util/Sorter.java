@@ -9,9 +9,6 @@ import java.util.Comparator;
  */
 public class Sorter {
 
-  private Sorter() {
-  }
-
   /**
    * Sorts data[from] up to, but not including, data[to] in ascending order
    * using a {@link DefaultValueComparator}.
