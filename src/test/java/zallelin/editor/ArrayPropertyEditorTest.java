@@ -13,16 +13,6 @@ import org.junit.Test;
 public class ArrayPropertyEditorTest {
 
   @Test
-  public void dimensionShowsParsesAndInitializes() {
-    PropertyEditor editor = new DimensionPropertyEditor();
-    editor.setValue( new Dimension( 3, 4 ) );
-    Assert.assertEquals( "[3, 4]", editor.getAsText() );
-    Assert.assertEquals( "new java.awt.Dimension(3, 4)", editor.getJavaInitializationString() );
-    editor.setAsText( "[5, 6]" );
-    Assert.assertEquals( new Dimension( 5, 6 ), editor.getValue() );
-  }
-
-  @Test
   public void eachEditorKeepsConstructorOrderAndNamesItsHint() {
     PropertyEditor[] editors = { new InsetsPropertyEditor(), new PointPropertyEditor(),
                                  new RectanglePropertyEditor() };

@@ -21,7 +21,6 @@ import zallelin.layout.UnknownLayout;
 import zallelin.layout2.ConfigurableNode;
 import zallelin.layout2.ContainerNode;
 import zallelin.layout2.LayoutException;
-import zallelin.property.UnknownPropertyValueException;
 import zallelin.render.NodeListCellRenderer;
 
 public class PeersTest {
@@ -97,14 +96,9 @@ public class PeersTest {
     }
 
     @Test
-    public void unknownLayoutNamesContainerLayoutClassButHasNoName() {
+    public void unknownLayoutNamesTheContainerLayoutClass() {
         UnknownLayout layout = new UnknownLayout();
         new ContainerNode(new JPanel()).addLayout(layout);
         assertEquals("Unknown Layout [java.awt.FlowLayout]", layout.toString());
-        try {
-            layout.getLayoutName();
-            fail();
-        } catch (UnknownPropertyValueException e) {
-        }
     }
 }

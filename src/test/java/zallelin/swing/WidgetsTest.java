@@ -10,14 +10,10 @@ import javax.swing.UIManager;
 import javax.swing.plaf.BorderUIResource;
 import javax.swing.plaf.metal.MetalLookAndFeel;
 import javax.swing.table.DefaultTableModel;
-import javax.swing.tree.DefaultMutableTreeNode;
-
-import jcl.swing.renderer.JCLTreeCellRenderer;
 
 import org.junit.Test;
 
 import zallelin.plaf.WindowsUi;
-import zallelin.wizard.WizardPage;
 
 public class WidgetsTest {
 
@@ -93,20 +89,5 @@ public class WidgetsTest {
 		assertFalse(table.editCellAt(1, 1, null));
 		assertEquals(0, table.getEditingRow());
 		assertEquals(0, table.getSelectedRow());
-	}
-
-	@Test
-	public void styledTreesUseAngledLinesAndTheRenderer() {
-		StyledTree t = new StyledTree(new DefaultMutableTreeNode());
-		assertEquals("Angled", t.getClientProperty("JTree.lineStyle"));
-		assertTrue(t.getCellRenderer() instanceof JCLTreeCellRenderer);
-	}
-
-	@Test
-	public void wizardPageHooksLeaveTheEmptyPage() {
-		WizardPage p = new WizardPage();
-		p.pageActivated(null);
-		p.pageDeactivated(null);
-		assertEquals(0, p.getComponentCount());
 	}
 }

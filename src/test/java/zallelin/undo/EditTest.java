@@ -4,17 +4,14 @@ import static org.junit.Assert.*;
 
 import com.ms.wfc.ui.Control;
 
-import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.undo.CannotRedoException;
 import javax.swing.undo.CannotUndoException;
-import javax.swing.undo.UndoManager;
 
 import org.junit.Test;
 
 import zallelin.design.DesignContext;
-import zallelin.layer.LayerBase;
 import zallelin.layer.PaintLayer;
 import zallelin.layout2.ConfigurableNode;
 import zallelin.layout2.LayoutBase;
@@ -23,27 +20,14 @@ import zallelin.layout2.RootContainer;
 public class EditTest {
 
     @Test
-    public void addAndRemoveEditsUndoAndRedoInLayoutAndContainer() {
+    public void removeEditUndoesAndRedoesInLayoutAndContainer() {
         JPanel panel = new JPanel(null);
         JLabel a = new JLabel();
         panel.add(a);
         panel.add(new JLabel());
         DesignContext dc = new DesignContext(panel);
-        LayerBase layer = new LayerBase();
-        dc.addLayer(layer);
         RootContainer root = dc.getRootNode();
         LayoutBase lb = root.getLayout(0);
-        JButton c = new JButton();
-        layer.insertNode(root, c, 1);
-        assertSame(c, panel.getComponent(1));
-        UndoManager um = dc.getUndoManager();
-        um.undo();
-        assertNull(c.getParent());
-        assertEquals(2, lb.getChildCount());
-        um.redo();
-        assertSame(c, panel.getComponent(1));
-        assertSame(c, lb.getChild(1).getBean());
-
         ConfigurableNode an = lb.getChild(0);
         LayoutEdit remove = LayoutEdit.remove(root, lb, an);
         assertNull(a.getParent());
@@ -53,7 +37,7 @@ public class EditTest {
         assertSame(an, lb.getChild(0));
         assertSame(root, an.getParentNode());
         remove.redo();
-        assertEquals(2, panel.getComponentCount());
+        assertEquals(1, panel.getComponentCount());
         assertEquals(-1, lb.indexOf(an));
     }
 

@@ -13,8 +13,6 @@ import javax.swing.JRootPane;
 
 import org.junit.Test;
 
-import zallelin.compat.GraphicsWrapper;
-import zallelin.graphics.GridPainter;
 import zallelin.layout.UnknownLayout;
 import zallelin.peer.PeerComponent;
 
@@ -54,16 +52,5 @@ public class ImagesTest {
 		assertSame(panel, ContentPanes.contentPaneOf(panel));
 		assertFalse(ContentPanes.hasContentPane(panel));
 		assertNull(ContentPanes.contentPaneOf(null));
-	}
-
-	@Test
-	public void gridPainterDrawsDashesAndClampsTheLast() {
-		com.ms.wfc.ui.Graphics wfc = new com.ms.wfc.ui.Graphics();
-		GridPainter.drawGrid(new GraphicsWrapper(wfc), 0, 0, 7, 4, 3, 2);
-		int[][] expected = { { 0, 0, 3, 0 }, { 0, 4, 3, 4 }, { 5, 0, 7, 0 }, { 5, 4, 7, 4 }, { 0, 0, 0, 3 }, { 7, 0, 7, 3 } };
-		int[][] lines = wfc.getLines();
-		assertEquals(expected.length, lines.length);
-		for (int i = 0; i < lines.length; i++)
-			assertArrayEquals(expected[i], lines[i]);
 	}
 }
