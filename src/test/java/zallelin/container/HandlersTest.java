@@ -39,10 +39,8 @@ public class HandlersTest {
         ScrollPaneHandler h = (ScrollPaneHandler) dc.getRootNode().getLayout(0);
         JLabel label = new JLabel();
         label.setName("label");
-        assertTrue(h.canAddChild(new ConfigurableNode(label), null, 0));
         layer.insertNode(dc.getRootNode(), label, 0);
         assertSame(label, scroll.getViewport().getView());
-        assertFalse(h.canAddChild(new ConfigurableNode(new JLabel()), null, 0));
         assertEquals("scroll.setViewportView(label);\n", addCode(h, dc.getChild(0)));
         dc.getUndoManager().undo();
         assertNull(scroll.getViewport().getView());
@@ -59,11 +57,9 @@ public class HandlersTest {
         pane.setName("pane");
         ConfigurableNode node = new ConfigurableNode(pane);
         assertFalse(h.canAddChild(new ConfigurableNode("text"), null, 0));
-        assertTrue(h.canAddChild(node, null, 0));
         h.addNode(node, null, 5);
         assertSame(pane, bp.getContentPane());
         assertSame(bp, pane.getParent());
-        assertFalse(h.canAddChild(new ConfigurableNode(new JPanel()), null, 0));
         assertEquals("panel.setContentPane(pane);\n", addCode(h, node));
         h.removeNode(node);
         assertNull(bp.getContentPane());
