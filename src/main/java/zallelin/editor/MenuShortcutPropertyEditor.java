@@ -66,12 +66,12 @@ public class MenuShortcutPropertyEditor extends PropertyEditorSupport {
                           + 1 
           &&  text.startsWith( CTRL_PREFIX + SHIFT_PREFIX ) ) 
       {
-        // The key character is passed as typed, without upper-casing.
-        setValue( new MenuShortcut( text.charAt( textLength - 1 ), true ) );
+        // The key character is upper-cased, since a lower-case letter is another key code.
+        setValue( new MenuShortcut( Character.toUpperCase( text.charAt( textLength - 1 ) ), true ) );
       } else if(    textLength == CTRL_PREFIX.length() + 1
                  && text.startsWith( CTRL_PREFIX ) )
       {
-        setValue( new MenuShortcut( text.charAt( textLength - 1 ) ) );
+        setValue( new MenuShortcut( Character.toUpperCase( text.charAt( textLength - 1 ) ) ) );
       } else {
         throw new IllegalArgumentException( text );
       }

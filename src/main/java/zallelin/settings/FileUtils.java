@@ -118,6 +118,9 @@ public class FileUtils {
     public static void deleteRecursively(
     final File directory) {
         final String[] list = directory.list();
+        // list is null for a missing directory or a plain file: there is nothing to delete.
+        if (list == null)
+            return;
         for (int i = 0; i < list.length; i++) {
             try {
                 final File fi = new File(directory, list[i]);

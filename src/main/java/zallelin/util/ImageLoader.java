@@ -35,9 +35,9 @@ public class ImageLoader {
   public static ImageIcon loadIcon(URL url) {
     ImageIcon img = null;
     try {
-      // Opening the stream probes that the URL is readable, because ImageIcon does not throw for
-      // an unreadable URL.
-      url.openStream();
+      // Opening and closing the stream probes that the URL is readable, because ImageIcon does not
+      // throw for an unreadable URL.
+      url.openStream().close();
       img = new ImageIcon(url);
     }
     catch (Exception e) {

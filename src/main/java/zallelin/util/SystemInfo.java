@@ -2,8 +2,6 @@ package zallelin.util;
 
 import java.io.File;
 
-import javax.swing.filechooser.FileSystemView;
-
 import zallelin.settings.FileUtils;
 
 /**
@@ -126,7 +124,7 @@ public class SystemInfo {
     String userName = getUserName();
     String userHome = getUserHome();
     if (isWindows()) {
-      File[] roots = FileSystemView.getFileSystemView().getRoots();
+      File[] roots = File.listRoots();
       if (roots != null) {
         for (int i = 0; i < roots.length; i++) {
           // Upper-cased so that lower-case drive letters are also matched when skipping A: and B:.

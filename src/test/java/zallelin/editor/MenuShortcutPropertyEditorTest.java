@@ -24,6 +24,8 @@ public class MenuShortcutPropertyEditorTest {
     editor.setAsText( "Ctrl+S" );
     Assert.assertEquals( new MenuShortcut( 'S' ), editor.getValue() );
     Assert.assertEquals( "new MenuShortcut('S')", editor.getJavaInitializationString() );
+    editor.setAsText( "Ctrl+s" );
+    Assert.assertEquals( new MenuShortcut( 'S' ), editor.getValue() );
   }
 
   @Test

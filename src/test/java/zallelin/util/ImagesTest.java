@@ -3,7 +3,11 @@ package zallelin.util;
 import static org.junit.Assert.*;
 
 import java.awt.Image;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
@@ -26,6 +30,32 @@ public class ImagesTest {
 		assertNull(ImageLoader.loadIcon(ImageLoader.class, "none.gif"));
 		assertNull(ImageLoader.loadIcon((URL) null));
 		assertNull(ImageLoader.loadIcon((Image) null));
+	}
+
+	@Test
+	public void imageLoaderClosesTheStreamThatItOpens() throws Exception {
+		final boolean[] opened = new boolean[1];
+		final boolean[] closed = new boolean[1];
+		URL url = new URL(null, "test:icon", new URLStreamHandler() {
+			protected URLConnection openConnection(URL u) {
+				return new URLConnection(u) {
+					public void connect() {
+					}
+
+					public InputStream getInputStream() {
+						final boolean first = !opened[0];
+						opened[0] = true;
+						return new ByteArrayInputStream(new byte[0]) {
+							public void close() {
+								closed[0] |= first;
+							}
+						};
+					}
+				};
+			}
+		});
+		ImageLoader.loadIcon(url);
+		assertTrue(closed[0]);
 	}
 
 	@Test
