@@ -81,11 +81,11 @@ public class ConfigurableNode {
      * Fills r with the bounds in the parent's coordinates and returns it.
      */
     public Rectangle getBounds(Rectangle r) {
-        return m_oPeer.getBounds2(r);
+        return m_oPeer.getBounds(r);
     }
 
     public void setBounds(Rectangle r) {
-        m_oPeer.setBounds2(r);
+        m_oPeer.setBounds(r);
     }
 
     public Object getAttribute(String key) {

@@ -105,7 +105,7 @@ public class ControlPeer extends BasePeer
 	 *
 	 * @see java.awt.Component
 	 */
-	public Rectangle getBounds2( final Rectangle bounds )
+	public Rectangle getBounds( final Rectangle bounds )
 	{
 		final com.ms.wfc.ui.Rectangle dimRect = getControl().getBounds();
 
@@ -118,7 +118,7 @@ public class ControlPeer extends BasePeer
 	/**
 	 * @see java.awt.Component#setBounds
 	 */
-	public void setBounds2( final Rectangle bounds )
+	public void setBounds( final Rectangle bounds )
 	{
 		getControl().setBounds( bounds.x, bounds.y, bounds.width, bounds.height );
 	}

@@ -61,14 +61,14 @@ public abstract class IconProvider implements NodeValue
 	/**
 	 * Fills bounds in place from the bounds kept in the peer and returns it.
 	 */
-	public Rectangle getBounds2( final Rectangle bounds )
+	public Rectangle getBounds( final Rectangle bounds )
 	{
 		bounds.setBounds( m_oBounds );
 
 		return bounds;
 	}
 
-	public void setBounds2( final Rectangle bounds )
+	public void setBounds( final Rectangle bounds )
 	{
 		m_oBounds.setBounds( bounds );
 	}

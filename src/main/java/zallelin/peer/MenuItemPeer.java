@@ -36,18 +36,18 @@ public class MenuItemPeer extends IconProvider
 	}
 
 	/**
-	 * getLabel2.
+	 * getLabel.
 	 */
-	public String getLabel2()
+	public String getLabel()
 	{
 		return ( (MenuItem) getObject() ).getLabel();
 	}
 
 	/**
-	 * @see #getLabel2()
+	 * @see #getLabel()
 	 */
 	public String getCaption()
 	{
-		return getLabel2();
+		return getLabel();
 	}
 }

@@ -30,12 +30,12 @@ public class PeerComponent extends BasePeer implements ComponentHost
 		return getAwtComponent().isVisible();
 	}
 
-	public Rectangle getBounds2( final Rectangle bounds )
+	public Rectangle getBounds( final Rectangle bounds )
 	{
 		return getAwtComponent().getBounds( bounds );
 	}
 
-	public void setBounds2( final Rectangle bounds )
+	public void setBounds( final Rectangle bounds )
 	{
 		getAwtComponent().setBounds( bounds );
 	}

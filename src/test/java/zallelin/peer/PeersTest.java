@@ -58,9 +58,9 @@ public class PeersTest {
         assertEquals(new Point(14, 25), peer.toScreenPoint(new Point(1, 1)));
         assertEquals(new Point(1, 1), peer.toClientPoint(new Point(14, 25)));
         Rectangle r = new Rectangle();
-        assertSame(r, peer.getBounds2(r));
+        assertSame(r, peer.getBounds(r));
         assertEquals(new Rectangle(3, 4, 5, 6), r);
-        peer.setBounds2(new Rectangle(7, 8, 9, 10));
+        peer.setBounds(new Rectangle(7, 8, 9, 10));
         com.ms.wfc.ui.Rectangle b = c.getBounds();
         assertEquals(new Rectangle(7, 8, 9, 10), new Rectangle(b.x, b.y, b.width, b.height));
         peer.invalidateBounds(new Rectangle(1, 1, 2, 2), false);
