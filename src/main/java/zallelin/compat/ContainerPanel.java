@@ -52,19 +52,19 @@ public class ContainerPanel extends ContainerWrapper {
 	/**
 	 * Reports the wrapped container's children, not the wrapper's.
 	 */
-	public int getComponentCount2() {
+	public int getComponentCount() {
 		return getContainer().getComponentCount();
 	}
 
-	public Component getComponent2(int n) {
+	public Component getComponent(int n) {
 		return getContainer().getComponent(n);
 	}
 
-	public LayoutManager getLayout2() {
+	public LayoutManager getLayout() {
 		return getContainer().getLayout();
 	}
 
-	public void setLayout2(LayoutManager mgr) {
+	public void setLayout(LayoutManager mgr) {
 		getContainer().setLayout(mgr);
 	}
 

@@ -59,13 +59,13 @@ public class ConversionsTest {
 		p.addComponent(a);
 		p.addComponent(b, 0);
 		assertSame(b, panel.getComponent(0));
-		assertSame(a, p.getComponent2(1));
-		assertEquals(2, p.getComponentCount2());
+		assertSame(a, p.getComponent(1));
+		assertEquals(2, p.getComponentCount());
 		p.removeComponent(b);
 		assertEquals(1, panel.getComponentCount());
 		OverlayLayout layout = new OverlayLayout(panel);
-		p.setLayout2(layout);
-		assertSame(layout, p.getLayout2());
+		p.setLayout(layout);
+		assertSame(layout, p.getLayout());
 		assertTrue(new ContainerPanel().getContainer() instanceof JPanel);
 	}
 }
