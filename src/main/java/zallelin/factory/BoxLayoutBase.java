@@ -38,17 +38,17 @@ public class BoxLayoutBase implements InstanceFactory {
     }
 
     /**
-     * Calls the public constructor of laytType whose parameter types are the
+     * Calls the public constructor of layoutType whose parameter types are the
      * specs' declared types, exactly, with the specs' values; for BoxLayout
      * that is (Container target, int axis).
      */
-    public Object createBoxLayout(Class laytType, ArgumentSpec[] list) throws NoSuchMethodException, InstantiationException, IllegalAccessException, InvocationTargetException {
+    public Object createBoxLayout(Class layoutType, ArgumentSpec[] list) throws NoSuchMethodException, InstantiationException, IllegalAccessException, InvocationTargetException {
         Class types[] = new Class[list.length];
         Object values[] = new Object[list.length];
         for (int i = 0; i < list.length; i++) {
             types[i] = list[i].getType();
             values[i] = list[i].getValue();
         }
-        return laytType.getConstructor(types).newInstance(values);
+        return layoutType.getConstructor(types).newInstance(values);
     }
 }

@@ -10,7 +10,7 @@ import zallelin.util.Log;
 
 public class BoxLayoutFactory extends BoxLayoutBase {
 
-    public Object createBoxLayout(Class laytType, ArgumentSpec[] list) throws NoSuchMethodException, InstantiationException, IllegalAccessException, InvocationTargetException {
+    public Object createBoxLayout(Class layoutType, ArgumentSpec[] list) throws NoSuchMethodException, InstantiationException, IllegalAccessException, InvocationTargetException {
         Log.debug(this, "BoxLayout try create");
 //first argument points to a container which is TreeNode
         // but for the layout manager should be real JComponent
@@ -25,6 +25,6 @@ public class BoxLayoutFactory extends BoxLayoutBase {
             }
         }
 
-        return super.createBoxLayout(laytType, list);
+        return super.createBoxLayout(layoutType, list);
     }
 }

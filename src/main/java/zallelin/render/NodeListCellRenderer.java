@@ -24,22 +24,22 @@ public class NodeListCellRenderer extends DefaultListCellRenderer {
                                         index, isSelected, cellHasFocus );
     // Values that are not ConfigurableNode keep the default rendering unchanged.
     if( value instanceof ConfigurableNode ) {
-      ConfigurableNode incopNode = ( ConfigurableNode ) value;
-      NodeValue incopValue = incopNode.getNodeValue();
-      if( incopValue instanceof IconProvider ) {
-        setIcon( ( ( IconProvider ) incopValue ).getIcon() );
+      ConfigurableNode node = ( ConfigurableNode ) value;
+      NodeValue nodeValue = node.getNodeValue();
+      if( nodeValue instanceof IconProvider ) {
+        setIcon( ( ( IconProvider ) nodeValue ).getIcon() );
       }
       // A bound node shows its label plus the bound object's short class name, e.g. "Width [Foo]".
-      if( incopNode.getBoundObject() != null ) {
+      if( node.getBoundObject() != null ) {
         StringBuffer buffer = new StringBuffer();
         buffer.append( "" );
-        buffer.append( NodeLabels.getLabel( incopNode ) );
+        buffer.append( NodeLabels.getLabel( node ) );
         buffer.append( " [" );
-        buffer.append( ClassNameUtil.getShortName( incopNode.getBoundObject().getClass() ) );
+        buffer.append( ClassNameUtil.getShortName( node.getBoundObject().getClass() ) );
         buffer.append( "]" );
         setText( buffer.toString() );
       } else {
-        setText( incopValue.toString() );
+        setText( nodeValue.toString() );
       }
     }
     return this;
