@@ -23,8 +23,7 @@ public class DotGridLayout extends GridLayoutBase {
     protected Control getControl() {
         // The host peer must be a ControlPeer or the cast fails.
         ControlPeer cp = (ControlPeer) getHostNode().getPeer();
-        Control control = (Control) cp.getTarget();
-        return control;
+        return (Control) cp.getTarget();
     }
 
     public void paintGrid(Graphics g) {
