@@ -11,9 +11,9 @@ import zallelin.keybind.KeyModel;
  */
 public interface ActionSet
 {
-	void setEnabled( final boolean p0 );
+	void setEnabled( final boolean enabled );
 
-	void setModel( final KeyModel p0 );
+	void setModel( final KeyModel model );
 
 	void refresh();
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 
 abstract class Record implements Persistable
 {
-	abstract void writeData( final DataOutput p0 ) throws IOException;
+	abstract void writeData( final DataOutput out ) throws IOException;
 
 	/**
 	 * Attach and bind hooks do nothing by default; subclasses override them as needed.
@@ -18,7 +18,7 @@ abstract class Record implements Persistable
 	{
 	}
 
-	abstract void writeRecord( Session p0, DataOutput p1 ) throws IOException;
+	abstract void writeRecord( Session session, DataOutput out ) throws IOException;
 
 	abstract int getLength();
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public interface Storage
 {
-	DataOutput openOutput( final Element p0 ) throws IOException;
+	DataOutput openOutput( final Element element ) throws IOException;
 
-	DataInput openInput( final String p0 ) throws IOException;
+	DataInput openInput( final String name ) throws IOException;
 }

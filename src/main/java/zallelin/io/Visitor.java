@@ -5,5 +5,5 @@ package zallelin.io;
  */
 public interface Visitor
 {
-	void accept( final Element p0 );
+	void accept( final Element element );
 }

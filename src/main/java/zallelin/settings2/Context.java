@@ -11,7 +11,7 @@ public interface Context
 
 	Theme getTheme();
 
-	void addHandler( final ChangeHandler p0 );
+	void addHandler( final ChangeHandler handler );
 
-	void removeHandler( final ChangeHandler p0 );
+	void removeHandler( final ChangeHandler handler );
 }

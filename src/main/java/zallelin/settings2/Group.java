@@ -9,7 +9,7 @@ public interface Group
 
 	int getKind();
 
-	String getLabelAt( final int p0 );
+	String getLabelAt( final int index );
 
 	String getDescription();
 

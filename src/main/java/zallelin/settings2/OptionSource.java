@@ -9,9 +9,9 @@ public interface OptionSource extends Section
 {
 	int getCount();
 
-	DialogState findItem( final String p0 );
+	DialogState findItem( final String name );
 
-	boolean hasItem( final String p0 );
+	boolean hasItem( final String name );
 
-	String getItemName( final int p0 );
+	String getItemName( final int index );
 }

@@ -5,11 +5,11 @@ package zallelin.settings2;
  */
 public interface Section
 {
-	void setKey( final String p0 );
+	void setKey( final String key );
 
 	int getFlags();
 
-	OptionSource getChildNamed( final String p0 );
+	OptionSource getChildNamed( final String name );
 
 	boolean isOptional();
 
@@ -17,11 +17,11 @@ public interface Section
 
 	String getValue();
 
-	void setValue( final String p0 );
+	void setValue( final String value );
 
 	String getDefault();
 
-	OptionSource getChildAt( final int p0 );
+	OptionSource getChildAt( final int index );
 
-	OptionSource getChildByKey( final String p0 );
+	OptionSource getChildByKey( final String key );
 }

@@ -9,13 +9,13 @@ public interface Selection
 	int MODE_SINGLE = 1;
 	int MODE_MULTI = 2;
 
-	void setMode( final int p0 );
+	void setMode( final int mode );
 
 	void onEntryRenamed( final Item p0, final String p1 );
 
-	void onEntryAdded( final Item p0 );
+	void onEntryAdded( final Item item );
 
-	void setFilter( final String p0 );
+	void setFilter( final String filter );
 
-	void onEntryOpened( final Item p0 );
+	void onEntryOpened( final Item item );
 }

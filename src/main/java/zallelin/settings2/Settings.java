@@ -8,23 +8,23 @@ public interface Settings
 {
 	void clear();
 
-	void setName( final String p0 );
+	void setName( final String name );
 
-	void setEnabled( final boolean p0 );
+	void setEnabled( final boolean enabled );
 
-	void setVisible( final boolean p0 );
+	void setVisible( final boolean visible );
 
-	Item getItem( final int p0 );
+	Item getItem( final int index );
 
 	boolean isDirty();
 
-	void setPath( final String p0 );
+	void setPath( final String path );
 
 	boolean isReady();
 
-	Group getGroup( final int p0 );
+	Group getGroup( final int index );
 
-	void addEntry( final Item p0 );
+	void addEntry( final Item item );
 
 	boolean isLocked();
 
@@ -32,17 +32,17 @@ public interface Settings
 
 	String resolve( final String p0 );
 
-	void addListener( final Selection p0 );
+	void addListener( final Selection listener );
 
 	Item createItem( final String p0, final boolean p1 );
 
-	void removeListener( final Selection p0 );
+	void removeListener( final Selection listener );
 
 	Item createItemWith( final String p0, final String p1, final String p2, final boolean p3 );
 
 	int getSize();
 
-	void setLocked( final boolean p0 );
+	void setLocked( final boolean locked );
 
 	String getPath();
 }

@@ -5,7 +5,7 @@ package zallelin.xml;
  */
 public interface ChangeListener
 {
-	void onOpen( final String p0 );
+	void onOpen( final String name );
 
-	void onClose( final String p0 );
+	void onClose( final String name );
 }

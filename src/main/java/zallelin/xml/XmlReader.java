@@ -12,25 +12,25 @@ import org.w3c.dom.Document;
  */
 public interface XmlReader
 {
-	Document parse( final File p0 );
+	Document parse( final File file );
 
-	Document parse( final String p0 );
+	Document parse( final String text );
 
-	Document parse( final String p0, final InputStream p1 );
+	Document parse( final String name, final InputStream stream );
 
-	Document parse( final String p0, final Reader p1 );
+	Document parse( final String name, final Reader reader );
 
-	Document parse( final String p0, final String p1 );
+	Document parse( final String name, final String text );
 
-	Document parse( final String p0, final StringBuffer p1 );
+	Document parse( final String name, final StringBuffer buffer );
 
-	Document parse( final String p0, final byte[] p1 );
+	Document parse( final String name, final byte[] bytes );
 
 	int getLineCount();
 
 	int getColumnCount();
 
-	void addListener( final ChangeListener p0 );
+	void addListener( final ChangeListener listener );
 
-	void removeListener( final ChangeListener p0 );
+	void removeListener( final ChangeListener listener );
 }

@@ -10,9 +10,9 @@ import org.w3c.dom.Document;
  */
 public interface XmlWriter
 {
-	void writeDocument( final Document p0 );
+	void writeDocument( final Document document );
 
-	void writeTo( final Writer p0 ) throws IOException;
+	void writeTo( final Writer writer ) throws IOException;
 
 	String toText();
 }
